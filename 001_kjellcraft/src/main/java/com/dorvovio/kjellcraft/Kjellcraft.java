@@ -1,5 +1,6 @@
 package com.dorvovio.kjellcraft;
 
+import com.dorvovio.kjellcraft.block.IBlockBase;
 import com.dorvovio.kjellcraft.events.ClientEventHandler;
 import com.dorvovio.kjellcraft.events.WorldEventHandler;
 import com.dorvovio.kjellcraft.init.ModBlocks;
@@ -9,74 +10,93 @@ import com.dorvovio.kjellcraft.proxy.CommonProxy;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Loading is limited to exactly Minecraft 1.12.2, and useMetadata lets the mod's metadata file
- * supply the fields not given here.
+ * Forge loads this mod only on Minecraft 1.12.2; useMetadata takes the remaining mod details from
+ * the mod's metadata file.
  */
 @Mod(modid = Kjellcraft.MODID, version = Kjellcraft.VERSION, useMetadata = true, acceptedMinecraftVersions = "[1.12.2]")
 public class Kjellcraft {
-    public static final String MODID = "kjellcraft";
-    public static final String VERSION = "1.0.1";
+	public static final String MODID = "kjellcraft";
+	public static final String VERSION = "1.0.2";
 
-    /**
-     * These names go into an annotation, so they must stay compile-time constants and match the
-     * real proxy class names.
-     */
-    static final String CLIENT_PROXY_CLASS = "com.dorvovio.kjellcraft.proxy.ClientProxy";
-    static final String SERVER_PROXY_CLASS = "com.dorvovio.kjellcraft.proxy.CommonProxy";
+	/**
+	 * Forge resolves the proxies by these class-name strings, so they must match the real class
+	 * names exactly.
+	 */
+	static final String CLIENT_PROXY_CLASS = "com.dorvovio.kjellcraft.proxy.ClientProxy";
+	static final String SERVER_PROXY_CLASS = "com.dorvovio.kjellcraft.proxy.CommonProxy";
 
-    @Mod.Instance(Kjellcraft.MODID)
-    public static Kjellcraft instance;
+	@Mod.Instance(value = MODID)
+	public static Kjellcraft instance;
 
-    /**
-     * FML fills this field per side, so anything called on proxy must work with either class.
-     */
-    @SidedProxy(clientSide = CLIENT_PROXY_CLASS, serverSide = SERVER_PROXY_CLASS)
-    public static CommonProxy proxy;
+	@SidedProxy(clientSide = Kjellcraft.CLIENT_PROXY_CLASS, serverSide = Kjellcraft.SERVER_PROXY_CLASS)
+	public static CommonProxy proxy;
 
-    /**
-     * Reading these fields makes ModBlocks and ModItems build their objects as soon as this class
-     * initialises.
-     */
-    public static final Block[] BLOCKS = new Block[] {ModBlocks.THROTTLE};
+	/**
+	 * Built when this class loads, so the ModBlocks and ModItems fields are read at that moment.
+	 */
+	public static final Block[] BLOCKS = new Block[] { ModBlocks.THROTTLE };
+	public static final Item[] ITEMS = new Item[] { ModItems.LASAGNA_DISC, ModItems.LASAGNA12_DISC,
+			ModItems.CONGRATULATIONS_DISC };
 
-    public static final Item[] ITEMS = new Item[] { ModItems.LASAGNA_DISC, ModItems.LASAGNA12_DISC,
-            ModItems.CONGRATULATIONS_DISC };
+	@Mod.EventHandler
+	public static void preInit(FMLPreInitializationEvent event) {
+		
+		MinecraftForge.EVENT_BUS.register(new ClientEventHandler());
+		
 
-    @Mod.EventHandler
-    public static void preInit(FMLPreInitializationEvent e) {
-        // here so that it runs on both sides.
-        MinecraftForge.EVENT_BUS.register(new WorldEventHandler());
-        MinecraftForge.EVENT_BUS.register(new ClientEventHandler());
-        proxy.preInit(e);
-    }
+		// ClientEventHandler is on the bus before the proxy's own pre-initialisation runs.
+		proxy.preInit(event);
 
-    @Mod.EventHandler
-    public void init(FMLInitializationEvent e) {
-        proxy.init(e);
+	}
 
-        proxy.registerRenderers();
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		// WorldEventHandler builds its loot entries as it loads, so it waits until the throttle's
+		// item is registered.
+		MinecraftForge.EVENT_BUS.register(new WorldEventHandler());
+		proxy.init(event);
+		proxy.registerRenderers();
+		proxy.registerOreDictionary();
+		proxy.registerEntities();
+	}
 
-        proxy.registerOreDictionary();
+	@Mod.EventHandler
+	public static void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
 
-        proxy.registerEntities();
-    }
+	@Mod.EventHandler
+	public static void serverStarting(FMLServerStartingEvent event) {
+		proxy.serverStarting(event);
+	}
 
-    @Mod.EventHandler
-    public static void postInit(FMLPostInitializationEvent e) {
-        proxy.postInit(e);
-    }
+	@Mod.EventBusSubscriber(modid = MODID)
+	public static class RegistrationHandler {
+		@SubscribeEvent
+		public static void registerBlocks(RegistryEvent.Register<Block> event) {
+			event.getRegistry().registerAll(BLOCKS);
+		}
 
-    @Mod.EventHandler
-    public static void serverStarting(FMLServerStartingEvent e) {
-        proxy.serverStarting(e);
-    }
+		/** The items, and each block's item form. */
+		@SubscribeEvent
+		public static void registerItems(RegistryEvent.Register<Item> event) {
+			event.getRegistry().registerAll(ITEMS);
+			for (Block block : BLOCKS) {
+				if (block instanceof IBlockBase) {
+					event.getRegistry().register(((IBlockBase) block).createItemBlock());
+				}
+			}
+		}
+	}
 
 }

@@ -43,8 +43,8 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public EntityPlayer getPlayerEntityFromContext(MessageContext ctx) {
 		// Messages received on the client take the player from the Minecraft client; messages from
-		// any other side are passed to Kjellcraft.proxy.
-		return (ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : Kjellcraft.proxy.getPlayerEntityFromContext(ctx));
+		// any other side are passed to CommonProxy.
+		return (ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntityFromContext(ctx));
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package com.dorvovio.kjellcraft.proxy;
 
 import com.dorvovio.kjellcraft.Kjellcraft;
 import com.dorvovio.kjellcraft.entity.EntityMountableBlock;
+import com.dorvovio.kjellcraft.network.PacketManager;
 import com.dorvovio.kjellcraft.util.ConfigHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +21,7 @@ public class CommonProxy {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The config is loaded in preInit so that init and later phases can read its values.
 		ConfigHandler.loadConfig(event);
+		new PacketManager().register();
 	}
 
 	public void init(FMLInitializationEvent event) {

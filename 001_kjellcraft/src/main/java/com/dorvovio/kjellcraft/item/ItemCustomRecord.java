@@ -1,0 +1,45 @@
+package com.dorvovio.kjellcraft.item;
+
+import com.dorvovio.kjellcraft.Kjellcraft;
+import com.dorvovio.kjellcraft.client.sound.SoundHelper;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemCustomRecord extends ItemRecord {
+
+	private final String name;
+
+	public ItemCustomRecord(String name, SoundEvent sound) {
+		super(name, sound);
+		this.name = name;
+	}
+
+	/**
+	 * The records are built before their sounds are registered, so the sound given to the
+	 * constructor is null.
+	 */
+	@Override
+	public SoundEvent func_185075_h() {
+		return SoundHelper.getSoundByName("record_" + name);
+	}
+
+	/**
+	 * Minecraft finds a record by the sound it was built with, so the name is shown here.
+	 */
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		EnumActionResult result = super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+		if (worldIn.field_72995_K && result == EnumActionResult.SUCCESS) {
+			Kjellcraft.proxy.setRecordPlayingMessage(func_150927_i());
+		}
+		return result;
+	}
+}

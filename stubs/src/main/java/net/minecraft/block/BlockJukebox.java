@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.block;
+
+public class BlockJukebox extends Block {
+	public BlockJukebox() { super(null); }
+}

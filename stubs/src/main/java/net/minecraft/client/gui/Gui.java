@@ -1,0 +1,11 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.gui;
+
+public class Gui {
+	/** The texture's x and y of the last rectangle drawn. */
+	public int[] drawn;
+
+	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+		drawn = new int[] { textureX, textureY };
+	}
+}

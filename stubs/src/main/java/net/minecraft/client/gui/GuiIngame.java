@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.gui;
+
+public class GuiIngame {
+	public String field_73838_g = "";
+
+	public void func_73833_a(String recordName) { field_73838_g = recordName; }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.init;
+
+public class Items {
+	public static final net.minecraft.item.Item field_190931_a = new net.minecraft.item.Item();
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.world.storage.loot;
+
+public abstract class LootEntry {
+	public int weight;
+	public int quality;
+	public String entryName;
+}

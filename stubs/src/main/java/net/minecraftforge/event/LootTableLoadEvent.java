@@ -1,0 +1,19 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTable;
+
+public class LootTableLoadEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	private final ResourceLocation name;
+	private final LootTable table;
+
+	public LootTableLoadEvent(ResourceLocation name, LootTable table) {
+		this.name = name;
+		this.table = table;
+	}
+
+	public ResourceLocation getName() { return name; }
+
+	public LootTable getTable() { return table; }
+}

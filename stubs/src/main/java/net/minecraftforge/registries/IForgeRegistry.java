@@ -1,0 +1,13 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values) {
+			register(value);
+		}
+	}
+}
