@@ -1,5 +1,5 @@
-// Stand-in for the YouTube Data API v3: its channels endpoint, answering each channel's subscriber count
-// from a file of "userName=count" lines. Run: YouTubeDataApi PORT FILE
+// YouTube Data API v3 stand-in: the channels endpoint, answering from a file of "userName=count" lines.
+// Run: YouTubeDataApi PORT FILE
 package youtube;
 
 import com.sun.net.httpserver.HttpServer;
@@ -16,11 +16,9 @@ public class YouTubeDataApi {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/youtube/v3/channels", exchange -> {
 			Properties channels = new Properties();
-			try (Reader reader = new FileReader(counts)) {
-				channels.load(reader);
-			}
+			channels.load(new FileReader(counts));
 			String count = channels.getProperty(exchange.getRequestURI().getQuery().replaceAll(".*forUsername=([^&]*).*", "$1"));
-			byte[] body = ("{\"items\": [" + (count == null ? "" : "{\"statistics\": {\"subscriberCount\": \"" + count + "\"}}") + "]}").getBytes("UTF-8");
+			byte[] body = ("{\"items\": [" + (count == null ? "" : "{\"statistics\": {\"subscriberCount\": \"" + count + "\"}}") + "]}").getBytes();
 			exchange.sendResponseHeaders(200, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();

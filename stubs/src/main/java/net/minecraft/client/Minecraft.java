@@ -1,19 +1,17 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
-/** The game client, which the loader makes on a client; it runs each task at once. */
+/** Runs each task at once. */
 public class Minecraft {
 	private static volatile Minecraft instance;
 	public EntityPlayer field_71439_g;
 	public volatile GuiScreen field_71462_r;
 	public final GuiIngame field_71456_v = new GuiIngame();
-	public World field_71441_e;
 	private final SoundHandler soundHandler = new SoundHandler();
 	private final TextureManager renderEngine = new TextureManager();
 

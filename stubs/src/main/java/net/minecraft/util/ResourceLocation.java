@@ -1,9 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.Locale;
 
-/** Both parts are lower-cased, as in Minecraft. */
+/** Lower-cased, as in Minecraft. */
 public class ResourceLocation {
 	private final String domain;
 	private final String path;
@@ -18,8 +18,6 @@ public class ResourceLocation {
 	}
 
 	public String func_110623_a() { return path; }
-
-	public String func_110624_b() { return domain; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -16,13 +16,5 @@ public class GuiScreen extends Gui {
 		field_146295_m = height;
 		field_146292_n.clear();
 		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(this, field_146292_n));
-	}
-
-	public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-		for (GuiButton button : new ArrayList<>(field_146292_n)) {
-			if (button.func_146116_c(Minecraft.func_71410_x(), mouseX, mouseY)) {
-				MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.ActionPerformedEvent.Pre(this, button));
-			}
-		}
 	}
 }

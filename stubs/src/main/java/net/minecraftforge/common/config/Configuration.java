@@ -1,10 +1,10 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.*;
 import java.util.Properties;
 
-/** Settings kept as "category.name=value" lines. */
+/** "category.name=value" lines. */
 public class Configuration {
 	private final File file;
 	private final Properties values = new Properties();
@@ -15,7 +15,6 @@ public class Configuration {
 		try (Reader reader = new FileReader(file)) {
 			values.load(reader);
 		} catch (IOException e) {
-			// a new file
 		}
 	}
 

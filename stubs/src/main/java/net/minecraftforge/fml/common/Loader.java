@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: the mod loader, which loads the mods on the class path for one side in Forge's order.
+// Forge stand-in: the mod loader, loading each mod for one side in Forge's order.
 package net.minecraftforge.fml.common;
 
 import com.google.gson.*;
@@ -24,12 +24,11 @@ public class Loader {
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
 
-	/** {@code Loader client} or {@code Loader server}, in the game folder. */
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()), new File("."));
 	}
 
-	/** Each class-path folder holding an mcmod.info is a mod, named there (useMetadata). */
+	/** A class-path folder holding an mcmod.info is a mod, named there (useMetadata). */
 	public static void load(Side side, File gameDir) throws Exception {
 		if (side.isClient()) {
 			new Minecraft();
@@ -39,8 +38,7 @@ public class Loader {
 			for (Object file : Files.walk(root).map(root::relativize).filter(path -> path.toString().endsWith(".class")).toArray()) {
 				Class<?> type = Class.forName(file.toString().replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader());
 				classes.add(type);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 					MinecraftForge.EVENT_BUS.register(type);
 				}
 				Mod mod = type.getAnnotation(Mod.class);
@@ -75,7 +73,6 @@ public class Loader {
 		}
 	}
 
-	/** Calls each mod's {@code @Mod.EventHandler} for this event. */
 	private static void fire(Object event) throws Exception {
 		for (Object mod : mods) {
 			activeModId = mod.getClass().getAnnotation(Mod.class).modid();
@@ -87,7 +84,7 @@ public class Loader {
 		}
 	}
 
-	/** Posts the registry event of one type, then fills the {@code @ObjectHolder} fields of that type. */
+	/** Then fills the @ObjectHolder fields of that type. */
 	private static <T> void register(Class<T> type) throws Exception {
 		Map<ResourceLocation, Object> registered = new HashMap<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> {

@@ -1,8 +1,7 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -24,8 +23,6 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Side[] value() default { Side.CLIENT, Side.SERVER };
-
 		String modid() default "";
 	}
 }

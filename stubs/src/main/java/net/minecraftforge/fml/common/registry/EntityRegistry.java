@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
@@ -10,6 +10,5 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<?> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		ENTITIES.put(registryName, Arrays.asList(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
-		System.out.println("[FML] Registered entity " + registryName);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot.functions;
 
 public abstract class LootFunction {}

@@ -24,11 +24,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class ClientEventHandler {
 
-	// Beyond the ids of the main menu's own buttons.
-	private static final int YOUTUBE_BUTTON_ID = 7001;
-
-	private static final int REDDIT_BUTTON_ID = 7002;
-
 	private static PositionedSoundRecord menuMusic;
 
 	public static void init() {
@@ -41,11 +36,10 @@ public class ClientEventHandler {
 	public void onGuiInit(GuiScreenEvent.InitGuiEvent.Post event) {
 		GuiScreen gui = event.getGui();
 		if (gui instanceof GuiMainMenu) {
-			// Right of the Singleplayer and Multiplayer buttons.
-			int x = gui.field_146294_l / 2 + 104;
-			int y = gui.field_146295_m / 4 + 48;
-			event.getButtonList().add(new GuiYoutubeButton(YOUTUBE_BUTTON_ID, x, y));
-			event.getButtonList().add(new GuiRedditButton(REDDIT_BUTTON_ID, x, y + 24));
+			// Right of the Singleplayer and Multiplayer buttons, with ids beyond the menu's own.
+			int x = gui.field_146294_l / 2 + 104, y = gui.field_146295_m / 4 + 48;
+			event.getButtonList().add(new GuiYoutubeButton(7001, x, y));
+			event.getButtonList().add(new GuiRedditButton(7002, x, y + 24));
 			SoundHandler soundHandler = Minecraft.func_71410_x().func_147118_V();
 			if (menuMusic == null || !soundHandler.func_147692_c(menuMusic)) {
 				menuMusic = PositionedSoundRecord.func_184370_a(SoundHelper.MENU);
@@ -56,9 +50,9 @@ public class ClientEventHandler {
 
 	@SubscribeEvent
 	public void onActionPerformed(GuiScreenEvent.ActionPerformedEvent.Pre event) {
-		if (event.getButton().field_146127_k == YOUTUBE_BUTTON_ID) {
+		if (event.getButton() instanceof GuiYoutubeButton) {
 			openLink("https://www.youtube.com/user/PewDiePie");
-		} else if (event.getButton().field_146127_k == REDDIT_BUTTON_ID) {
+		} else if (event.getButton() instanceof GuiRedditButton) {
 			openLink("https://www.reddit.com/r/PewDiePie/");
 		}
 	}

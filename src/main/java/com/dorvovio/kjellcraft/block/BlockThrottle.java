@@ -19,10 +19,7 @@ public class BlockThrottle extends Block implements IBlockBase {
 		super(Material.field_151573_f);
 	}
 
-	/**
-	 * On the server, the player sits on a new seat on this block; the client only answers that the
-	 * click was used.
-	 */
+	// On the server, the player sits on a new seat here.
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {

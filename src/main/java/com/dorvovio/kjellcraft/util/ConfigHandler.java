@@ -7,14 +7,11 @@ public class ConfigHandler {
 
 	public static String youtubeApiUrl;
 
-	public static String youtubeApiKey;
-
 	public static void loadConfig(FMLPreInitializationEvent event) {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		youtubeApiUrl = config.getString("youtubeApiUrl", "general", "https://www.googleapis.com/youtube/v3",
 				"Address of the YouTube Data API v3");
-		youtubeApiKey = config.getString("youtubeApiKey", "general", "", "Key for the YouTube Data API v3");
 		config.save();
 	}
 }

@@ -21,18 +21,13 @@ public class ItemCustomRecord extends ItemRecord {
 		this.name = name;
 	}
 
-	/**
-	 * The records are built before their sounds are registered, so the sound given to the
-	 * constructor is null.
-	 */
+	// Built before the sounds are registered, a record is given a null sound.
 	@Override
 	public SoundEvent func_185075_h() {
 		return SoundHelper.getSoundByName("record_" + name);
 	}
 
-	/**
-	 * Minecraft finds a record by the sound it was built with, so the name is shown here.
-	 */
+	// Minecraft finds a record to name by the sound it was built with.
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
