@@ -13,11 +13,11 @@ public class ModItems {
      * equal to that name.
      */
     @GameRegistry.ObjectHolder("kjellcraft:lasagna_disc")
-    public static final Item LASAGNA_DISC = ((Item) new ItemCustomRecord("lasagna", SoundHelper.RECORD_LASAGNA).setRegistryName("lasagna_disc")).func_77655_b("lasagna_disc");
+    public static final Item LASAGNA_DISC = new ItemCustomRecord("lasagna", SoundHelper.RECORD_LASAGNA).setRegistryName("lasagna_disc").func_77655_b("lasagna_disc");
 
     @GameRegistry.ObjectHolder("kjellcraft:lasagna12_disc")
-    public static final Item LASAGNA12_DISC = ((Item) new ItemCustomRecord("lasagnav12", SoundHelper.RECORD_LASAGNA_1dot2).setRegistryName("lasagna12_disc")).func_77655_b("lasagna12_disc");
+    public static final Item LASAGNA12_DISC = new ItemCustomRecord("lasagnav12", SoundHelper.RECORD_LASAGNA_V12).setRegistryName("lasagna12_disc").func_77655_b("lasagna12_disc");
 
     @GameRegistry.ObjectHolder("kjellcraft:congratulations_disc")
-    public static final Item CONGRATULATIONS_DISC = ((Item) new ItemCustomRecord("congratulations", SoundHelper.RECORD_CONGRATULATIONS).setRegistryName("congratulations_disc")).func_77655_b("congratulations_disc");
+    public static final Item CONGRATULATIONS_DISC = new ItemCustomRecord("congratulations", SoundHelper.RECORD_CONGRATULATIONS).setRegistryName("congratulations_disc").func_77655_b("congratulations_disc");
 }

@@ -21,7 +21,7 @@ public class SubscriberUpdateThread extends Thread {
 		while (alive) {
 			// Fetches at most once every 5 seconds, and never while func_71410_x() is null or its
 			// field_71462_r is a GuiMainMenu.
-			if (nextUpdate < System.currentTimeMillis() && !(Minecraft.func_71410_x() == null) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenu)){
+			if (nextUpdate < System.currentTimeMillis() && Minecraft.func_71410_x() != null && !(Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenu)){
 				// Set before the request, so a failing request is also retried only after 5
 				// seconds.
 				nextUpdate = System.currentTimeMillis() + 5000L;

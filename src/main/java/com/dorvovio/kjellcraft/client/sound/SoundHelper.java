@@ -26,7 +26,7 @@ public class SoundHelper {
     public static final SoundEvent RECORD_LASAGNA = Utils.Null();
 
     @GameRegistry.ObjectHolder("record_lasagnaV12")
-    public static final SoundEvent RECORD_LASAGNA_1dot2 = Utils.Null();
+    public static final SoundEvent RECORD_LASAGNA_V12 = Utils.Null();
 
     @GameRegistry.ObjectHolder("record_congratulations")
     public static final SoundEvent RECORD_CONGRATULATIONS = Utils.Null();
@@ -41,13 +41,9 @@ public class SoundHelper {
     public static class RegistrationHandler {
         @SubscribeEvent
         public static void registerSoundEvents(RegistryEvent.Register<SoundEvent> event) {
-            SoundEvent[] sounds = new SoundEvent[] {
-
+            event.getRegistry().registerAll(
                     createSoundEvent("lasagna_menu"), createSoundEvent("record_lasagna"),
-                    createSoundEvent("record_lasagnaV12"), createSoundEvent("record_congratulations")
-            };
-
-            event.getRegistry().registerAll(sounds);
+                    createSoundEvent("record_lasagnaV12"), createSoundEvent("record_congratulations"));
         }
 
         private static SoundEvent createSoundEvent(String soundName) {
