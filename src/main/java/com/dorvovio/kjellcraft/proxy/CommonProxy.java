@@ -59,17 +59,17 @@ public class CommonProxy {
 	
 	public void registerEntities() {
 	    // Entity ID 2 must be unique within this mod. The tracking range is 64 blocks, updates are
-	    // sent every 20 ticks, and the final flag is false.
+	    // sent every 20 ticks, and velocity updates are not sent.
 	    registerEntity(EntityMountableBlock.class, "mountableBlock", 2, 64, 20, false);
 	}
 	
-	public void registerEntity(ResourceLocation res, Class clazz, String name, int entityID, int trackingRange, int updateFrequency, boolean tracking) {
-        EntityRegistry.registerModEntity(res, clazz, name, entityID, Kjellcraft.instance, trackingRange, updateFrequency, tracking);
+	public void registerEntity(ResourceLocation res, Class clazz, String name, int entityID, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        EntityRegistry.registerModEntity(res, clazz, name, entityID, Kjellcraft.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
     }
 	
-	public void registerEntity(Class clazz, String name, int entityID, int trackingRange, int updateFrequency, boolean tracking) {
+	public void registerEntity(Class clazz, String name, int entityID, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 	    // The registry name gets the "kjellcraft:" prefix, e.g. "kjellcraft:mountableBlock".
-	    registerEntity(new ResourceLocation("kjellcraft:"+name), clazz, name, entityID, trackingRange, updateFrequency, tracking);
+	    registerEntity(new ResourceLocation("kjellcraft:"+name), clazz, name, entityID, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 	
 	public void openClientSideGui(int id, int x, int y, int z) {

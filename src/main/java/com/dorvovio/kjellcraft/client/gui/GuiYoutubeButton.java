@@ -27,17 +27,17 @@ public class GuiYoutubeButton extends GuiButton {
 			GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
 			// Inside the area from (field_146128_h, field_146129_i) spanning field_146120_f by
 			// field_146121_g; the left and top edges count as inside, the right and bottom do not.
-			boolean flag = (mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+			boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 					&& mouseX < this.field_146128_h + this.field_146120_f
-					&& mouseY < this.field_146129_i + this.field_146121_g);
+					&& mouseY < this.field_146129_i + this.field_146121_g;
 			// Row offset is 0 normally and field_146121_g when hovered, so the hover image sits
 			// directly below the normal one.
-			int i = 0;
-			if (flag) {
-				i+=field_146121_g;
+			int rowOffset = 0;
+			if (hovered) {
+				rowOffset+=field_146121_g;
 			}
 			// Column 0 of buttons.png; the Reddit button uses column 20 of the same sheet.
-			func_73729_b(field_146128_h, field_146129_i, 0, i, field_146120_f, field_146121_g);
+			func_73729_b(field_146128_h, field_146129_i, 0, rowOffset, field_146120_f, field_146121_g);
 			GlStateManager.func_179121_F();
 		}
 	}
